@@ -5,11 +5,14 @@ import enno.operation.core.model.EventSourceModel;
 public class EventSourceDataConversion implements IDataConversion<EventSourceModel> {
     @Override
     public String Encode(EventSourceModel eventSourceModel) {
-        return null;
+        return eventSourceModel.data;
     }
 
     @Override
     public EventSourceModel Decode(String path,String data) {
-        return null;
+        EventSourceModel model = new EventSourceModel();
+        model.path = path;
+        model.data = data;
+        return model;
     }
 }

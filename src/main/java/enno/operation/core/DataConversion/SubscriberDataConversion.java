@@ -5,11 +5,14 @@ import enno.operation.core.model.SubscriberModel;
 public class SubscriberDataConversion implements IDataConversion<SubscriberModel> {
     @Override
     public String Encode(SubscriberModel subscriberModel) {
-        return null;
+        return subscriberModel.data;
     }
 
     @Override
     public SubscriberModel Decode(String path,String data) {
-        return null;
+        SubscriberModel model = new SubscriberModel();
+        model.path = path;
+        model.data = data;
+        return model;
     }
 }
