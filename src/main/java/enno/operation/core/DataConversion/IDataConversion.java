@@ -2,6 +2,5 @@ package enno.operation.core.DataConversion;
 
 public interface IDataConversion<T> {
     String Encode(T t);
-
     T Decode(String path,String data);
 }
